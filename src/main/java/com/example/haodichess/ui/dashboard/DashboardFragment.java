@@ -291,7 +291,8 @@ public class DashboardFragment extends Fragment  {
         if (user_first)return;
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_dialog_clause, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getContext()).setView(view);
+        // Not cancelable, so back or a tap outside cannot close it without accepting or exiting.
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext()).setView(view).setCancelable(false);
         // builder.show() creates and displays the dialog at once. The window attributes below are
         // applied to an already visible dialog.
         Dialog clauseDialog = builder.show();
@@ -474,9 +475,9 @@ public class DashboardFragment extends Fragment  {
                 // flag is cleared in onFullScreenVideoAdLoad and set here, so showing waits for
                 // both callbacks.
                 mIsLoaded = true;
-                if (mttFullVideoAd != null && mIsLoaded) {
+                if (mttFullVideoAd != null && mIsLoaded && getActivity() != null) {
                     // getActivity() is read when the callback fires. If the fragment has been
-                    // detached by then, the activity passed here is null.
+                    // detached by then, it is null and the ad is not shown.
                     mttFullVideoAd.showFullScreenVideoAd(getActivity(), TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
                     // Clearing the reference means a repeated cached callback for the same ad
                     // cannot show it a second time. The next loadAd call is needed to get a new

@@ -73,6 +73,8 @@ public class DashboardFragmentTest {
         Button submit = dialog.findViewById(R.id.clause_submit);
         SharedPreferences prefs = activity.getSharedPreferences("user", Context.MODE_PRIVATE);
 
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         submit.performClick();
         assertTrue(dialog.isShowing());
         checkBox.performClick();
