@@ -306,11 +306,10 @@ public class DashboardFragment extends Fragment  {
         width = dm.widthPixels;
         height = dm.heightPixels;
 
-        // The width is integer arithmetic done before rounding. For example, 1080 px wide gives
-        // 1080*4/5 = 864 px. Math.round receives an int, so it changes nothing.
-        params.width= Math.round(width*4/5);
+        // The width is integer arithmetic. For example, 1080 px wide gives 1080*4/5 = 864 px.
+        params.width= width*4/5;
         // The height is a fixed 800 pixels whatever the screen size or density.
-        params.height=Math.round( 800);
+        params.height=800;
 
         // The changed params only take effect once they are written back to the window.
         mWindow.setAttributes(params);
@@ -359,7 +358,7 @@ public class DashboardFragment extends Fragment  {
         // inflated unchecked box this call fires nothing, and the colours stay as the layout
         // defines them.
         mCheckBox.setChecked(false);
-        Button cancel = (Button) view.findViewById(R.id.clause_cancel);
+        Button cancel = view.findViewById(R.id.clause_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
