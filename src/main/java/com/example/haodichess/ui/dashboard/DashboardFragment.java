@@ -284,11 +284,11 @@ public class DashboardFragment extends Fragment  {
         SharedPreferences settings = getContext().getSharedPreferences("user", Context.MODE_PRIVATE);
         // The preference file "user" and key "user_private_agree" must match the ones written in
         // the submit handler.
-        Boolean user_first = settings.getBoolean("user_private_agree", false);
+        boolean userAgreed = settings.getBoolean("user_private_agree", false);
 
         // Once the agreement flag is stored as true, the dialog is never built again. Only the
         // submit handler below writes the flag.
-        if (user_first)return;
+        if (userAgreed)return;
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_dialog_clause, null);
         // Not cancelable, so back or a tap outside cannot close it without accepting or exiting.
